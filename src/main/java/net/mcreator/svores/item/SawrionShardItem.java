@@ -1,0 +1,9 @@
+package net.mcreator.svores.item;
+
+import net.minecraft.world.item.Item;
+
+public class SawrionShardItem extends Item {
+	public SawrionShardItem() {
+		super(new Properties());
+	}
+}
