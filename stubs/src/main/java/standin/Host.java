@@ -45,10 +45,12 @@ public class Host {
 		TABS.getKeys().forEach(tab -> System.out.println("tab " + tab + " \"" + title(TABS.getValue(tab)) + "\": " + contents(tab).stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		for (int i = 1; i < args.length; i++) {
 			ResourceLocation id = new ResourceLocation(args[i]);
-			if (ForgeRegistries.ITEMS.getValue(id) != null)
-				System.out.println(id + " burn time: " + burnTime(ForgeRegistries.ITEMS.getValue(id)));
-			else if (ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id) != null)
-				trades(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id)).forEach((level, trades) -> System.out.println(id + " level " + level + " trades: " + trades));
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id);
+			if (item != null)
+				System.out.println(id + " burn time: " + burnTime(item));
+			else if (profession != null)
+				trades(profession).forEach((level, trades) -> System.out.println(id + " level " + level + " trades: " + trades));
 			else
 				System.out.println(id + ": no such item or villager profession");
 		}
