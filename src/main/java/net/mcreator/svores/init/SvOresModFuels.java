@@ -1,6 +1,5 @@
 package net.mcreator.svores.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,8 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SvOresModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == SvOresModItems.NUG.get()) {
+		if (event.getItemStack().m_41720_() == SvOresModItems.NUG.get()) {
 			// Only NUG changes: 10000 ticks is 500 seconds, or 50 standard 200-tick smelts.
 			event.setBurnTime(10000);
 		}
